@@ -1,0 +1,13 @@
+package net.mcreator.reichikitamoddisiocho.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ModelReiChikitaBaseModel18<T extends Entity> extends BlankModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelreichikitabasemodel18");
+
+	public ModelReiChikitaBaseModel18(ModelPart root) {
+		super(root);
+	}
+}
