@@ -13,7 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Does FML's part, as a client would, for the mod in target/classes, once a run.
 public class ModLoader {
 	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
@@ -45,7 +44,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
-			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(modid)).map(Object::toString).sorted().toList());
+			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(modid)).map(Object::toString).sorted().toList());
 		System.out.println(LAYERS.size() + " layer definitions, " + RENDERERS.size() + " renderers");
 	}
 }

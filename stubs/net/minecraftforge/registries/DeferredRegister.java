@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<T>> entries) {
 	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.put((RegistryObject<T>) object, () -> supplier.get().setRegistryName(new ResourceLocation(modid, name)));

@@ -3,6 +3,5 @@ package net.minecraftforge.registries;
 
 public abstract class ForgeRegistryEntry<V> {
 	net.minecraft.resources.ResourceLocation name;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(net.minecraft.resources.ResourceLocation name) { this.name = name; return (V) this; }
 }

@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	// This stand-in runs no AI.
 	public void m_21557_(boolean noAi) {}
 	public void m_21530_() { persistent = true; }
 	public SoundEvent m_5592_() { return null; }

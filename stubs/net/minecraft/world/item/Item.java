@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	// No item in this stand-in is food.
 	public boolean m_41472_() { return false; }
 	public FoodProperties m_41473_() { return null; }
 	public static class Properties {

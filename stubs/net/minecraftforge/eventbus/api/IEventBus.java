@@ -8,7 +8,6 @@ import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	final List<Object[]> listeners = new ArrayList<>();
 
-	// A class gives its static listeners, any other object its instance ones.
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
@@ -27,7 +26,6 @@ public class IEventBus {
 		}
 	}
 
-	// A listener of Register<X> takes only the event of the registry of X.
 	static boolean fits(Type parameter, Object event) {
 		if (event instanceof RegistryEvent.Register<?> register && parameter instanceof ParameterizedType generic) {
 			Type x = generic.getActualTypeArguments()[0];

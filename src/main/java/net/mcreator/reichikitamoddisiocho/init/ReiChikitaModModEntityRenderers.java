@@ -1,5 +1,7 @@
 package net.mcreator.reichikitamoddisiocho.init;
 
+import static net.mcreator.reichikitamoddisiocho.init.ReiChikitaModModEntities.*;
+
 import java.util.List;
 
 import net.mcreator.reichikitamoddisiocho.client.model.*;
@@ -20,16 +22,16 @@ public class ReiChikitaModModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(ReiChikitaModModEntities.REI_CHIKITA_CASCO_ANTIFUNAS.get(), ReiChikitaCascoAntifunasRenderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.ASUKA_CHIKITA.get(), AsukaChikitaRenderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.EVA_01.get(), EVA01Renderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.EVA_012.get(), Eva012Renderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.EVA_013.get(), Eva013Renderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.MARI_CHIKITA.get(), MariChikitaRenderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.PEN_PEN.get(), PenPenRenderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.REI_CHIKITA.get(), ReiChikitaRenderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.REI_CHIKITA_PELUCHE.get(), ReiChikitaPelucheRenderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.REI_CHIKITA_VENDADA.get(), ReiChikitaVendadaRenderer::new);
-		event.registerEntityRenderer(ReiChikitaModModEntities.REI_MEDIANA.get(), ReiMedianaRenderer::new);
+		event.registerEntityRenderer(REI_CHIKITA_CASCO_ANTIFUNAS.get(), ReiChikitaCascoAntifunasRenderer::new);
+		event.registerEntityRenderer(ASUKA_CHIKITA.get(), AsukaChikitaRenderer::new);
+		event.registerEntityRenderer(EVA_01.get(), EVA01Renderer::new);
+		event.registerEntityRenderer(EVA_012.get(), Eva012Renderer::new);
+		event.registerEntityRenderer(EVA_013.get(), Eva013Renderer::new);
+		event.registerEntityRenderer(MARI_CHIKITA.get(), MariChikitaRenderer::new);
+		event.registerEntityRenderer(PEN_PEN.get(), PenPenRenderer::new);
+		event.registerEntityRenderer(REI_CHIKITA.get(), ReiChikitaRenderer::new);
+		event.registerEntityRenderer(REI_CHIKITA_PELUCHE.get(), ReiChikitaPelucheRenderer::new);
+		event.registerEntityRenderer(REI_CHIKITA_VENDADA.get(), ReiChikitaVendadaRenderer::new);
+		event.registerEntityRenderer(REI_MEDIANA.get(), ReiMedianaRenderer::new);
 	}
 }

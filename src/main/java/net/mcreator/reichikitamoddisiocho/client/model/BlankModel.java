@@ -10,9 +10,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Blank placeholder for every model of the mod until its art exists.
- */
+// Blank placeholder for every model of the mod until its art exists.
 public class BlankModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 
