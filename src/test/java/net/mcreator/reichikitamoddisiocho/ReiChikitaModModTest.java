@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.ParameterizedType;
 import java.nio.file.*;
 import java.util.List;
-import net.mcreator.reichikitamoddisiocho.init.ReiChikitaModModItems;
+import net.mcreator.reichikitamoddisiocho.init.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +16,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Loads the mod as the start does, then runs its jobs through its own code.
 class ReiChikitaModModTest {
 	static final Path ASSETS = Path.of("src/main/resources/assets/rei_chikita_mod");
 
@@ -40,6 +39,7 @@ class ReiChikitaModModTest {
 		assertEquals(List.of("asuka_chikita", "eva_01", "eva_012", "eva_013", "mari_chikita", "pen_pen", "rei_chikita", "rei_chikita_casco_antifunas",
 				"rei_chikita_peluche", "rei_chikita_vendada", "rei_mediana"), ids(ForgeRegistries.ENTITIES));
 		ForgeRegistries.ENTITIES.entries.values().forEach(type -> assertNotNull(type.attributes));
+		assertTrue(ReiChikitaModModEntities.REI_CHIKITA_CASCO_ANTIFUNAS.get().m_20615_(new ServerLevel(null)).m_6898_(new ItemStack(ReiChikitaModModItems.CHOCOMILK.get())));
 		for (String name : ids(ForgeRegistries.SOUND_EVENTS))
 			assertTrue(Files.readString(ASSETS.resolve("sounds.json")).contains("[\"rei_chikita_mod:" + name + "\"]") && Files.exists(ASSETS.resolve("sounds/" + name + ".ogg")));
 	}
