@@ -5,7 +5,6 @@ import java.util.Set;
 
 import net.mcreator.reichikitamoddisiocho.init.ReiChikitaModModEntities;
 import net.mcreator.reichikitamoddisiocho.init.ReiChikitaModModItems;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -94,14 +92,14 @@ public class ReiChikitaCascoAntifunasEntity extends TamableAnimal {
 		super.m_8099_();
 		// Goals are ranked by their number, with lower numbers winning conflicts. This one follows
 		// at speed 1.0, starting beyond 10 blocks and stopping within 2.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0, 10, 2, false));
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this));
 		// Reach is 4.0 plus the square of the target's m_20205_(). For 0.6 that gives 4.0 + 0.36 =
 		// 4.36.
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
@@ -126,12 +124,12 @@ public class ReiChikitaCascoAntifunasEntity extends TamableAnimal {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Both sounds are looked up by id. The id must match a registered sound event.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rei_chikita_mod:vieja"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rei_chikita_mod:vieja"));
 	}
 
 	@Override
@@ -173,7 +171,7 @@ public class ReiChikitaCascoAntifunasEntity extends TamableAnimal {
 						m_142075_(sourceentity, hand, itemstack);
 						// Items with m_41472_() heal by their own m_38744_() value. Other accepted
 						// items heal a flat 4.0 instead.
-						m_5634_((float) item.m_41473_().m_38744_());
+						m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (m_6898_(itemstack) && m_21223_() < m_21233_()) {
 						m_142075_(sourceentity, hand, itemstack);
@@ -213,7 +211,7 @@ public class ReiChikitaCascoAntifunasEntity extends TamableAnimal {
 		// The offspring is always this type, whatever the partner, and it is set up as a BREEDING
 		// spawn with no group data or tag.
 		ReiChikitaCascoAntifunasEntity retval = ReiChikitaModModEntities.REI_CHIKITA_CASCO_ANTIFUNAS.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
