@@ -197,9 +197,9 @@ public class ReiChikitaCascoAntifunasEntity extends TamableAnimal {
 				m_21530_();
 				retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 			} else {
-					retval = super.m_6071_(sourceentity, hand);
-					// m_21530_ runs only when the parent returned SUCCESS or CONSUME.
-					if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+				retval = super.m_6071_(sourceentity, hand);
+				// m_21530_ runs only when the parent returned SUCCESS or CONSUME.
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
 					m_21530_();
 			}
 		}
